@@ -51,11 +51,11 @@ public class ChapterDetailActivity extends AppCompatActivity {
         Intent intent = getIntent();
         // Callers must start this activity with extras holding Constants.EXTRA_INT. If the key is
         // missing, getInt returns 0, which lands in the default branch.
-        int ENUM = intent.getExtras().getInt(Constants.EXTRA_INT);
+        int chapter = intent.getExtras().getInt(Constants.EXTRA_INT);
 
         // Chapter N fills the ten views with tips 10(N-1)+1 to 10N. For example, chapter 3 shows
         // tip21 to tip30. The case values must match the ones ChaptersActivity sends.
-        switch (ENUM) {
+        switch (chapter) {
             case 1:
                 bodyText0.setText(R.string.tip1);
                 bodyText1.setText(R.string.tip2);
