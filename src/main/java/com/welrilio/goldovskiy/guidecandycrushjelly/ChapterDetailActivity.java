@@ -36,16 +36,16 @@ public class ChapterDetailActivity extends AppCompatActivity {
         Appodeal.show(this, 8);
 
 // set handlers variables
-        bodyText0 = (TextView) findViewById(R.id.tv_body0);
-        bodyText1 = (TextView) findViewById(R.id.tv_body1);
-        bodyText2 = (TextView) findViewById(R.id.tv_body2);
-        bodyText3 = (TextView) findViewById(R.id.tv_body3);
-        bodyText4 = (TextView) findViewById(R.id.tv_body4);
-        bodyText5 = (TextView) findViewById(R.id.tv_body5);
-        bodyText6 = (TextView) findViewById(R.id.tv_body6);
-        bodyText7 = (TextView) findViewById(R.id.tv_body7);
-        bodyText8 = (TextView) findViewById(R.id.tv_body8);
-        bodyText9 = (TextView) findViewById(R.id.tv_body9);
+        bodyText0 = findViewById(R.id.tv_body0);
+        bodyText1 = findViewById(R.id.tv_body1);
+        bodyText2 = findViewById(R.id.tv_body2);
+        bodyText3 = findViewById(R.id.tv_body3);
+        bodyText4 = findViewById(R.id.tv_body4);
+        bodyText5 = findViewById(R.id.tv_body5);
+        bodyText6 = findViewById(R.id.tv_body6);
+        bodyText7 = findViewById(R.id.tv_body7);
+        bodyText8 = findViewById(R.id.tv_body8);
+        bodyText9 = findViewById(R.id.tv_body9);
 
 // get extra from intent
         Intent intent = getIntent();

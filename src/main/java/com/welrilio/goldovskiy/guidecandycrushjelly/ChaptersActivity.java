@@ -30,10 +30,10 @@ public class ChaptersActivity extends AppCompatActivity implements View.OnClickL
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapters);
 
-        option1 = (Button) findViewById(R.id.button_option1);
-        option2 = (Button) findViewById(R.id.button_option2);
-        option3 = (Button) findViewById(R.id.button_option3);
-        option4 = (Button) findViewById(R.id.button_option4);
+        option1 = findViewById(R.id.button_option1);
+        option2 = findViewById(R.id.button_option2);
+        option3 = findViewById(R.id.button_option3);
+        option4 = findViewById(R.id.button_option4);
 
         option1.setOnClickListener(this);
         option2.setOnClickListener(this);
